@@ -43,16 +43,22 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds every block of the mod namespace. Each registry name here must match the name used by the
  * matching item and by the asset files, or the item and its model will not be found.
+ * Deferred block registrations for the "alexs_caves2" namespace; entries are created when REGISTRY
+ * is attached to the mod event bus, not when this class loads.
  */
 public class AlexsCaves2ModBlocks {
 	/**
 	 * The register only takes effect once it is attached to the mod event bus; until registration
 	 * runs, calling get on any entry below fails.
+	 * The namespace string must match the one used by the item, sound and tab registers, or ids
+	 * and lookups will not line up.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "alexs_caves2");
 	/**
 	 * Suppliers run during registration, not at class load, so each block is built exactly once by
 	 * the registry and must be read through get.
+	 * Registry names must be unique and lowercase; the item register reuses each path, so renaming
+	 * one here also renames its item.
 	 */
 	public static final RegistryObject<Block> GRAVESTONE = REGISTRY.register("gravestone", () -> new GravestoneBlock());
 	public static final RegistryObject<Block> CYAN_GRAVESTONE = REGISTRY.register("cyan_gravestone", () -> new CyanGravestoneBlock());
@@ -79,8 +85,14 @@ public class AlexsCaves2ModBlocks {
 	/**
 	 * Deadwood leaves sit after the neon set; the declaration order only sets the registration
 	 * order, and a name must not be used twice within this register.
+	 * Declared after the neon entries, so the item register and creative tab list follow this
+	 * order rather than grouping by wood type.
 	 */
 	public static final RegistryObject<Block> DEADWOOD_LEAVES = REGISTRY.register("deadwood_leaves", () -> new DeadwoodLeavesBlock());
+	/**
+	 * Calling get() on any of these before block registration has run throws, so use them only
+	 * after registration.
+	 */
 	public static final RegistryObject<Block> AMBER_GRAVESTONE = REGISTRY.register("amber_gravestone", () -> new AmberGravestoneBlock());
 	public static final RegistryObject<Block> PALE_BIRCH_WOOD = REGISTRY.register("pale_birch_wood", () -> new PaleBirchWoodBlock());
 	public static final RegistryObject<Block> PALE_BIRCH_LOG = REGISTRY.register("pale_birch_log", () -> new PaleBirchLogBlock());

@@ -12,12 +12,16 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Item register for the same namespace. Most entries are block items created through the block
  * helper, so adding a block here also needs a line added in this file for it to appear as an item.
+ * Item registrations; every block above needs a matching BlockItem here or it has no inventory
+ * form.
  */
 public class AlexsCaves2ModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "alexs_caves2");
 	/**
 	 * These fields read the block fields, so the blocks class is loaded first; only its registry
 	 * objects are touched here, not the blocks themselves.
+	 * These fields call block(), which reads only the block id now and defers block.get() to the
+	 * supplier, so the block register must be populated before items are built.
 	 */
 	public static final RegistryObject<Item> GRAVESTONE = block(AlexsCaves2ModBlocks.GRAVESTONE);
 	public static final RegistryObject<Item> CYAN_GRAVESTONE = block(AlexsCaves2ModBlocks.CYAN_GRAVESTONE);
@@ -45,6 +49,7 @@ public class AlexsCaves2ModItems {
 	public static final RegistryObject<Item> AMBER_GRAVESTONE = block(AlexsCaves2ModBlocks.AMBER_GRAVESTONE);
 	/**
 	 * These two are standalone items with no block, so they are registered directly by name.
+	 * Standalone items, not tied to any block.
 	 */
 	public static final RegistryObject<Item> MUSIC_INCARNATE = REGISTRY.register("music_incarnate", () -> new MusicIncarnateItem());
 	public static final RegistryObject<Item> TRUMPET = REGISTRY.register("trumpet", () -> new TrumpetItem());
@@ -63,10 +68,14 @@ public class AlexsCaves2ModItems {
 	/**
 	 * Registers a plain block item under the same path as its block, so the two share one name.
 	 * Calling it twice for the same block would register that name twice.
+	 * Registers a BlockItem under the same path as the block, e.g. "alexs_caves2:neon_log" gives
+	 * item "neon_log"; a duplicate path here fails at registration.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// The block is resolved lazily inside the supplier, because blocks are registered before
 		// items and get would fail if it were called earlier.
+		// block.get() runs inside the supplier, so it resolves only during item registration,
+		// after blocks exist.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
