@@ -1,0 +1,16 @@
+// Stand-in for the game's ThrownItemRenderer, not the game: draws the item that its entity supplies.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	public ItemStack render(T entity) {
+		return entity.getItem();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's BlockState, not the game: a block's one state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public int getLightEmission() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+}
