@@ -1,0 +1,19 @@
+package net.mcreator.alexscaves.block;
+
+import net.mcreator.alexscaves.init.AlexsCaves2ModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Deadwood stairs, shaped and behaving after the deadwood planks.
+ */
+public class DeadwoodStairsBlock extends StairBlock {
+
+	public DeadwoodStairsBlock() {
+		super(() -> AlexsCaves2ModBlocks.DEADWOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties
+				.m_284310_()
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.alexscaves.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * Neon fence gate; opens and sounds as an oak one.
+ */
+public class NeonFenceGateBlock extends FenceGateBlock {
+
+	public NeonFenceGateBlock() {
+		super(BlockBehaviour.Properties
+				.m_284310_()
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.alexscaves.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Neon planks; a plain wooden block.
+ */
+public class NeonPlanksBlock extends Block {
+
+	public NeonPlanksBlock() {
+		super(BlockBehaviour.Properties
+				.m_284310_()
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.alexscaves.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Neon slab of wood.
+ */
+public class NeonSlabBlock extends SlabBlock {
+
+	public NeonSlabBlock() {
+		super(BlockBehaviour.Properties
+				.m_284310_()
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(2f, 3f));
+	}
+}

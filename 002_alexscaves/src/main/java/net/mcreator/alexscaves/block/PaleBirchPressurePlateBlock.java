@@ -1,0 +1,20 @@
+package net.mcreator.alexscaves.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Pale birch pressure plate; any entity on it presses it, as on an oak one.
+ */
+public class PaleBirchPressurePlateBlock extends PressurePlateBlock {
+
+	public PaleBirchPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties
+				.m_284310_()
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(0.5f, 0.5f)
+				.m_60910_(), BlockSetType.f_271198_);
+	}
+}
