@@ -98,9 +98,9 @@ public final class Main {
 		modBus.post(particles);
 		modBus.post(renderers);
 		lang = Objects.requireNonNullElse(json(namespace, "lang/en_us.json"), new JsonObject());
+		JsonObject definitions = json(namespace, "sounds.json");
 		for (Object event : registries.get(ForgeRegistries.SOUND_EVENTS).values()) {
 			ResourceLocation id = ((SoundEvent) event).location();
-			JsonObject definitions = json(id.namespace(), "sounds.json");
 			if (definitions == null || !definitions.has(id.path())) {
 				missing.add("sound definition " + id);
 				continue;
