@@ -1,7 +1,6 @@
 package net.mcreator.alexscaves.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ public class AlexsCaves2ModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Draws the entity as its item sprite; the raw cast lets the generic renderer factory
-		// accept the entity type.
-		event.registerEntityRenderer((EntityType) AlexsCaves2ModEntities.MUSIC_INCARNATE_2.get(), ThrownItemRenderer::new);
+		// Draws the entity as its item sprite.
+		event.registerEntityRenderer(AlexsCaves2ModEntities.MUSIC_INCARNATE_2.get(), ThrownItemRenderer::new);
 	}
 }
